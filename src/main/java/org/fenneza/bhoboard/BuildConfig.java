@@ -1,0 +1,5 @@
+package org.fenneza.bhoboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
