@@ -7,7 +7,6 @@ import android.inputmethodservice.KeyboardView;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputBinding;
-import android.view.inputmethod.InputMethod;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public class BhoBoardTest {
     public void keysTypeAndDeleteDeletes() {
         BhoBoard ime = Robolectric.setupService(BhoBoard.class);
         BaseInputConnection connection = new BaseInputConnection(new View(ime), true);
-        ((InputMethod) ime.onCreateInputMethodInterface()).bindInput(new InputBinding(connection, null, 0, 0));
+        ime.onCreateInputMethodInterface().bindInput(new InputBinding(connection, null, 0, 0));
         Keyboard.Key key = ((KeyboardView) ime.onCreateInputView()).getKeyboard().getKeys().get(0);
         ime.onKey(key.codes[0], key.codes);
         ime.onKey(key.codes[0], key.codes);
